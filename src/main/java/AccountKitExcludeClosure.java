@@ -1,0 +1,73 @@
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class AccountKitExcludeClosure extends Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure2$_closure22";
+    private static final String contentSignature = "d9db54218dadc50ad8d93b9f1561848f";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return contentSignature;
+    }
+
+    public AccountKitExcludeClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        org.codehaus.groovy.runtime.callsite.CallSite[] __groovyCallSiteArray = getCallSiteArray();
+        __groovyCallSiteArray[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] { "group", "com.google.android.gms", "module", "play-services-auth" })); 
+        __groovyCallSiteArray[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] { "group", "com.google.android.gms", "module", "play-services-auth-api-phone" })); 
+        return __groovyCallSiteArray[2].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] { "group", "com.android.support" })); 
+    }
+
+    @groovy.transform.Generated 
+    public java.lang.Object doCall() {
+        return doCall(null);
+    }
+
+    protected groovy.lang.MetaClass getStaticMetaClass() {
+        if (getClass() != AccountKitExcludeClosure.class) { 
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo localClassCache = staticClassInfo;
+        if (localClassCache == null) {
+            localClassCache = staticClassInfo = ClassInfo.getClassInfo(getClass());
+        }
+        return localClassCache.getMetaClass();
+    }
+
+    private static void fillCallSiteNames(String[] callSiteNames) {
+        callSiteNames[0] = "exclude";
+        callSiteNames[1] = "exclude";
+        callSiteNames[2] = "exclude";
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray createCallSiteArray() {
+        String[] names = new String[3]; fillCallSiteNames(names); return new org.codehaus.groovy.runtime.callsite.CallSiteArray(AccountKitExcludeClosure.class, names);
+    }
+
+    private static java.lang.ref.SoftReference callSiteArray;
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray callSiteArray = createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] getCallSiteArray() {
+        CallSiteArray callSiteArrayWrapper;
+        if (callSiteArray == null || (callSiteArrayWrapper = (CallSiteArray) callSiteArray.get()) == null) {
+            callSiteArrayWrapper = instrumentedCallSiteArray();
+            callSiteArray = new java.lang.ref.SoftReference(callSiteArrayWrapper);
+        }
+        return callSiteArrayWrapper.array;
+    }
+    public static transient boolean __$stMC;
+
+    private static ClassInfo staticClassInfo;
+}
