@@ -19,7 +19,7 @@ public final class AccountKitExcludeClosure extends Closure implements org.codeh
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] __groovyCallSiteArray = getCallSiteArray();
         __groovyCallSiteArray[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] { "group", "com.google.android.gms", "module", "play-services-auth" })); 
         __groovyCallSiteArray[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] { "group", "com.google.android.gms", "module", "play-services-auth-api-phone" })); 
@@ -27,7 +27,7 @@ public final class AccountKitExcludeClosure extends Closure implements org.codeh
     }
 
     @groovy.transform.Generated 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -19,11 +19,11 @@ public final class AndroidClosure extends Closure implements org.codehaus.groovy
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] __groovyCallSiteArray = getCallSiteArray();
         __groovyCallSiteArray[0].callCurrent(this, (Object)29); 
         __groovyCallSiteArray[1].callCurrent(this, "29.0.2"); 
-        __groovyCallSiteArray[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject())); 
+        __groovyCallSiteArray[2].callCurrent(this, new AndroidConfigClosure(this, this.getThisObject())); 
         __groovyCallSiteArray[3].callCurrent(this, new SigningConfigsClosure(this, this.getThisObject())); 
         __groovyCallSiteArray[4].callCurrent(this, new BuildTypesClosure(this, this.getThisObject())); 
         __groovyCallSiteArray[5].callCurrent(this, "build"); 
@@ -34,7 +34,7 @@ public final class AndroidClosure extends Closure implements org.codehaus.groovy
     }
 
     @groovy.transform.Generated 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null); 
     }
 

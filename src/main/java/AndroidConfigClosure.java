@@ -38,7 +38,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         //applicationId key.
         sites[0].callCurrent(this, "com.example.android.dealer");
@@ -63,12 +63,12 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
         //resConfigs key.
         sites[9].callCurrent(this, "en");
         //externalNativeBuild key.
-        return sites[10].callCurrent(this, (new ExternalNativeBuildClosure(this,
+        return sites[10].callCurrent(this, (new DefaultConfigExternalNativeBuildClosure(this,
                 this.getThisObject())));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

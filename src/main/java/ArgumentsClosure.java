@@ -47,7 +47,7 @@ public final class ArgumentsClosure extends Closure
      * @param it Object.
      * @return the arguments map
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
         CallSite[] sites = $getCallSiteArray();
         Map map = (Map) ScriptBytecodeAdapter.createMap(new Object[]{"room." +
@@ -60,7 +60,7 @@ public final class ArgumentsClosure extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -42,14 +43,18 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
      */
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        // Plugins are applied before the android block, because that block configures the
-        // extension the com.android.application plugin registers.
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{
-                "plugin", "com.android.application"}));
-        sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{
-                "plugin", "io.fabric"}));
-        sites[2].callCurrent(this, new AndroidClosure(this, this));
-        return sites[3].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            // Plugins are applied before the android block, because that block configures the
+            // extension the com.android.application plugin registers.
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{
+                    "plugin", "com.android.application"}));
+            sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{
+                    "plugin", "io.fabric"}));
+            sites[2].callCurrent(this, new AndroidClosure(this, this));
+            return sites[3].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     /**

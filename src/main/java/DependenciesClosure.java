@@ -19,7 +19,7 @@ public final class DependenciesClosure extends Closure implements org.codehaus.g
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] __groovyCallSiteArray = getCallSiteArray();
         __groovyCallSiteArray[0].callCurrent(this, "junit:junit:4.12"); 
         __groovyCallSiteArray[1].callCurrent(this, "com.android.support.test.espresso:espresso-core:2.2.2"
@@ -56,7 +56,7 @@ public final class DependenciesClosure extends Closure implements org.codehaus.g
     }
 
     @groovy.transform.Generated 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -19,12 +19,12 @@ public final class ExternalNativeBuildClosure extends Closure implements org.cod
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return getCallSiteArray()[0].callCurrent(this, new CmakeClosure(this, ((Closure) this).getThisObject())); 
     }
 
     @groovy.transform.Generated 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null); 
     }
 

@@ -19,12 +19,12 @@ public final class SupportAnnotationsExcludeClosure extends Closure implements o
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return getCallSiteArray()[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new Object[] { "group", "com.android.support", "module", "support-annotations" }));
     }
 
     @groovy.transform.Generated 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return doCall(null);
     }
 

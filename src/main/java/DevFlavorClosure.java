@@ -13,13 +13,13 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 /**
- * External Native Build: configures the cmake block.
+ * The dev flavor: build dimension and application id suffix.
  */
-public final class ExternalNativeBuildClosure extends Closure
+public final class DevFlavorClosure extends Closure
         implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3$_" +
-            "closure11";
-    private static final String __signature = "a05368bf6e4c5f1775b53dae4723a4f5";
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6$" +
+            "_closure16";
+    private static final String __signature = "59dd33fc8e49b2956c461d45688dc5e8";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -34,25 +34,25 @@ public final class ExternalNativeBuildClosure extends Closure
         return __signature;
     }
 
-    public ExternalNativeBuildClosure(Object _outerInstance, Object _thisObject) {
+    public DevFlavorClosure(Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, (new CppFlagsClosure(this,
-                this.getThisObject())));
+        sites[0].callCurrent(this, "build");
+        return sites[1].callCurrent(this, ".dev");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ExternalNativeBuildClosure.class) {
+        if (this.getClass() != DevFlavorClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
@@ -63,13 +63,14 @@ public final class ExternalNativeBuildClosure extends Closure
     }
 
     private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "cmake";
+        ss[0] = "dimension";
+        ss[1] = "applicationIdSuffix";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[1];
+        String[] ss = new String[2];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(ExternalNativeBuildClosure.class, ss);
+        return new CallSiteArray(DevFlavorClosure.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {
