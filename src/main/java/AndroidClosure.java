@@ -21,7 +21,7 @@ public final class AndroidClosure extends Closure implements org.codehaus.groovy
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] __groovyCallSiteArray = getCallSiteArray();
-        __groovyCallSiteArray[0].callCurrent(this, (Object)29); 
+        __groovyCallSiteArray[0].callCurrent(this, 29); 
         __groovyCallSiteArray[1].callCurrent(this, "29.0.2"); 
         __groovyCallSiteArray[2].callCurrent(this, new AndroidConfigClosure(this, this.getThisObject())); 
         __groovyCallSiteArray[3].callCurrent(this, new SigningConfigsClosure(this, this.getThisObject())); 

@@ -58,8 +58,8 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
         //multiDexEnabled key.
         sites[7].callCurrent(this, true);
         //useSupportLibrary key.
-        ScriptBytecodeAdapter.setProperty(true, (Class)null, sites[8].
-                callGroovyObjectGetProperty(this), (String)"useSupportLibrary");
+        ScriptBytecodeAdapter.setProperty(true, null, sites[8].
+                callGroovyObjectGetProperty(this), "useSupportLibrary");
         //resConfigs key.
         sites[9].callCurrent(this, "en");
         //externalNativeBuild key.
@@ -70,7 +70,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -50,19 +50,18 @@ public final class ArgumentsClosure extends Closure
     public Object doCall(Object it) throws Throwable {
 
         CallSite[] sites = $getCallSiteArray();
-        Map map = (Map) ScriptBytecodeAdapter.createMap(new Object[]{"room." +
-                "schemaLocation", sites[0].call(new GStringImpl(new Object[]{sites[1].
+        Map map = ScriptBytecodeAdapter.createMap(new Object[]{"room.schemaLocation",
+                sites[0].call(new GStringImpl(new Object[]{sites[1].
                 callGroovyObjectGetProperty(this)}, new String[]{"", "/schemas"})),
-                "eventBusIndex", "com.zopnote.android.merchant.util" +
-                ".MyEventBusIndex"});
-        ScriptBytecodeAdapter.setGroovyObjectProperty(map, ArgumentsClosure.class, this, (String)"arguments");
+                "eventBusIndex", "com.zopnote.android.merchant.util.MyEventBusIndex"});
+        ScriptBytecodeAdapter.setGroovyObjectProperty(map, ArgumentsClosure.class, this, "arguments");
         return map;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

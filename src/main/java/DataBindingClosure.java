@@ -41,14 +41,14 @@ public final class DataBindingClosure extends Closure
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(true, DataBindingClosure.class, this,
-                (String) "enabled");
+                "enabled");
         return true;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -20,7 +20,7 @@ public final class ExternalNativeBuildClosure extends Closure implements org.cod
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
-        return getCallSiteArray()[0].callCurrent(this, new CmakeClosure(this, ((Closure) this).getThisObject())); 
+        return getCallSiteArray()[0].callCurrent(this, new CmakeClosure(this, this.getThisObject())); 
     }
 
     @groovy.transform.Generated 
