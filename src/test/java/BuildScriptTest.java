@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The jobs of the build script, on one project directory configured by the runner.
+ * What the build script configures, on one project directory set up by the runner.
  */
 class BuildScriptTest {
     @TempDir
